@@ -1,0 +1,18 @@
+// Stand-in for the ad service's banner view: no network and no ad; a loaded banner shows as a plain solid box.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        setBackgroundColor(Color.GRAY);
+    }
+}

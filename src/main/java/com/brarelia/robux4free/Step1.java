@@ -29,9 +29,8 @@ public class Step1 extends AppCompatActivity {
 
     public void step2(View v){
         if(id.getText().length() > 1){
-            Variables.name = ""+id.getText().toString();
-            Intent s2 = new Intent(this, Step2.class);
-            startActivity(s2);
+            Variables.name = id.getText().toString();
+            startActivity(new Intent(this, Step2.class));
         }else{
             Toast.makeText(this, "Enter Valid ID/Email", Toast.LENGTH_SHORT).show();
         }

@@ -30,8 +30,8 @@ public class Step2 extends AppCompatActivity {
 
     public void step3(View v){
         if((rs1.getText().toString().length() > 1) && (rs2.getText().toString().length() > 1)){
-            Variables.rs1 = ""+rs1.getText().toString();
-            Variables.rs2 = ""+rs2.getText().toString();
+            Variables.rs1 = rs1.getText().toString();
+            Variables.rs2 = rs2.getText().toString();
             startActivity(new Intent(this, Step3.class));
         }else{
             Toast.makeText(this, "Enter Valid Numbers", Toast.LENGTH_SHORT).show();

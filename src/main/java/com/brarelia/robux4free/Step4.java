@@ -8,14 +8,14 @@ import android.widget.Button;
 
 public class Step4 extends AppCompatActivity {
 
-    Button mensage;
+    Button message;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_step4);
 
-        mensage = (Button)findViewById(R.id.console);
+        message = (Button)findViewById(R.id.console);
 
 
         new Thread(new Runnable() {
@@ -29,7 +29,7 @@ public class Step4 extends AppCompatActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    mensage.setText("Connecting to Roblox server...");
+                                    message.setText("Connecting to Roblox server...");
                                 }
                             });
                             break;
@@ -43,7 +43,7 @@ public class Step4 extends AppCompatActivity {
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
-                                    mensage.setText("Please Wait...");
+                                    message.setText("Please Wait...");
                                 }
                             });
                             break;
@@ -57,7 +57,7 @@ public class Step4 extends AppCompatActivity {
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
-                                    mensage.setText("Analyzing the data base…");
+                                    message.setText("Analyzing the data base…");
                                 }
                             });
                             break;
@@ -71,7 +71,7 @@ public class Step4 extends AppCompatActivity {
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
-                                    mensage.setText("Response: OK");
+                                    message.setText("Response: OK");
                                 }
                             });
                             break;
@@ -85,7 +85,7 @@ public class Step4 extends AppCompatActivity {
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
-                                    mensage.setText("Adding resources to your account...");
+                                    message.setText("Adding resources to your account...");
                                 }
                             });
                             break;
@@ -99,7 +99,7 @@ public class Step4 extends AppCompatActivity {
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
-                                    mensage.setText("Adding Robux...");
+                                    message.setText("Adding Robux...");
                                 }
                             });
                             break;
@@ -113,7 +113,7 @@ public class Step4 extends AppCompatActivity {
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
-                                    mensage.setText("Adding Tix...");
+                                    message.setText("Adding Tix...");
                                 }
                             });
                             break;
@@ -121,8 +121,8 @@ public class Step4 extends AppCompatActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    mensage.setText("Your resources have been generated, click here for finish add!");
-                                    mensage.setOnClickListener(new View.OnClickListener() {
+                                    message.setText("Your resources have been generated, click here for finish add!");
+                                    message.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             startActivity(new Intent(Step4.this, Step5.class));
